@@ -18,7 +18,7 @@ public abstract class LivingEntityMixin {
     @Inject(method = "shouldShowName()Z", at = @At("HEAD"), cancellable = true)
     private void lineOfSightName(CallbackInfoReturnable<Boolean> cir) {
         // Returning without setting a value keeps the unmodified result from shouldShowName.
-        if (ConfigManager.CONFIG.enabled == false) {
+        if (!ConfigManager.CONFIG.enabled) {
             return;
         }
 
@@ -28,7 +28,7 @@ public abstract class LivingEntityMixin {
             return;
         }
 
-        if (ConfigManager.CONFIG.showNamesThroughBlocks == true) {
+        if (ConfigManager.CONFIG.showNamesThroughBlocks) {
             cir.setReturnValue(true);
             return;
         }
