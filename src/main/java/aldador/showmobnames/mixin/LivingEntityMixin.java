@@ -40,10 +40,6 @@ public abstract class LivingEntityMixin {
         }
 
         // Blocked names return false even where the unmodified check would show them.
-        if (player.hasLineOfSight(self)) {
-            cir.setReturnValue(true);
-        } else {
-            cir.setReturnValue(false);
-        }
+        cir.setReturnValue(player.hasLineOfSight(self));
     }
 }
